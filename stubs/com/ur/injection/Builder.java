@@ -1,0 +1,6 @@
+package com.ur.injection;
+
+// Stand-in for the host's injector builder.
+public interface Builder {
+
+}

@@ -1,0 +1,6 @@
+package com.ur.polyscope.license;
+
+// Stand-in for the host's registration view.
+public interface IRobotRegistrationSettingsView {
+
+}
